@@ -1,6 +1,6 @@
 set -e
 mvn -B -q test-compile
-cp -r src/main/res target
+rm -rf target/res && cp -r src/main/res target
 awk 'BEGIN { print "<resources>" }
 /static final class/ { t = $5 }
 /static int/ { sub(";", "", $6); print "<public type=\"" t "\" name=\"" $4 "\" id=\"" $6 "\"/>"; if (t == "id") print "<item type=\"id\" name=\"" $4 "\"/>" }
